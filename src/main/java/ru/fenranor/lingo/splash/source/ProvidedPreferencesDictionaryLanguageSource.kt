@@ -7,6 +7,7 @@ import ru.fenranor.lingo.model.Consts
 
 import rx.Completable
 import rx.Observable
+import rx.functions.Func1
 
 class ProvidedPreferencesDictionaryLanguageSource(
         private val dbLanguagesSource: DBLanguagesSource,
@@ -56,5 +57,33 @@ class ProvidedPreferencesDictionaryLanguageSource(
         } catch (ex: Exception) {
             Completable.error(ex)
         }
+    }
+}
+
+interface PreferencesDictionaryLanguageSource {
+    fun setDictionary(langId: Int): Observable<Unit>
+    fun getDictionaryId(): Observable<Int>
+    fun getDictionaryName(): Observable<String>
+    fun getDictionaryCode(): Observable<String>
+    fun setLanguagesList(list: List<Languages>): Completable
+}
+
+class DBLanguagesSource {
+    fun getLanguageById(langId: Int): Observable<Languages> {
+        return Observable
+                .from(Controller.getInstance().languagesStorage.list)
+                .filter { it.id == langId }
+    }
+}
+
+class SetDictionaryFunction(
+        private val preferencesClient: PreferencesClient,
+        private val langId: Int
+) : Func1<Languages, Observable<Unit>> {
+    override fun call(language: Languages): Observable<Unit> {
+        preferencesClient.set("PREF_DICTIONARY_ID", langId)
+        preferencesClient.set("PREF_DICTIONARY_NAME", language.name)
+        preferencesClient.set("PREF_DICTIONARY_CODE", language.code)
+        return Observable.just(Unit)
     }
 }
